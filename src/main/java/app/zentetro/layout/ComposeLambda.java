@@ -1,0 +1,176 @@
+package app.zentetro.layout;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.zentetro.family.MainActivity;
+
+import d0.b2_2;
+import d0.v1_2;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import web.JsBridge;
+import web.ShellChromeClient;
+import web.ShellWebViewClient;
+
+public final class ComposeLambda implements i4.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambda(a5.c_2 channel, a5.b_2 generator) {
+        this.kind = 1;
+        this.target = channel;
+    }
+
+    public ComposeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0:
+                x1.u_2 sideEffect = (x1.u_2) obj;
+                Object rawValue = ((i4.a_2) target).a();
+                Float progress = (Float) (!Float.isNaN(((Number) rawValue).floatValue()) ? rawValue : null);
+                float progressValue = progress != null ? progress.floatValue() : 0.0F;
+                x1.f_2 configuration = new x1.f_2(progressValue, new o4.a_2(1.0F));
+                p4.b_2[] props = x1.s_2.a;
+                x1.t_2 settingsKey = x1.q_2.c;
+                p4.b_2 prop = x1.s_2.a[1];
+                sideEffect.a(settingsKey, configuration);
+                return w3.j_2.a;
+            case 1:
+                ((a5.c_2) target).d(null);
+                return w3.j_2.a;
+            case 2:
+                ((d0.z_2) target).u(obj);
+                return w3.j_2.a;
+            case 3:
+                b2_2 job = (b2_2) target;
+                Throwable cause = (Throwable) obj;
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(cause);
+                Object stateLock = job.c;
+                synchronized (stateLock) {
+                    s4.s0_2 parentJob = job.d;
+                    if (parentJob != null) {
+                        v4.c0_2 stateFlow = job.u;
+                        v1_2 newState = v1_2.ShuttingDown;
+                        stateFlow.h(null, newState);
+                        parentJob.l(cancellationException);
+                        job.r = null;
+                        parentJob.G(new c.d_2(2, job, cause));
+                    } else {
+                        job.e = cancellationException;
+                        v4.c0_2 stateFlow = job.u;
+                        v1_2 newState2 = v1_2.ShutDown;
+                        stateFlow.h(null, newState2);
+                    }
+                }
+                return w3.j_2.a;
+            case 4:
+                d2.q_2 params = (d2.q_2) obj;
+                return ((d2.e_2) target).a(new d2.q_2(null, params.b, params.c, params.d, params.e)).d;
+            case 5:
+                boolean isDisposed = ((j4.m_2) target).d;
+                if (isDisposed) {
+                    ((j4.m_2) target).d = true;
+                    return Boolean.FALSE;
+                }
+                androidx.lifecycle.m_2.j();
+                return null;
+            case 6:
+                p0.s_2 state = (p0.s_2) target;
+                synchronized (state.g) {
+                    p0.r_2 currentScope = state.i;
+                    currentScope.getClass();
+                    Object scopeKey = currentScope.b;
+                    scopeKey.getClass();
+                    int token = currentScope.d;
+                    l.a0_2 scopeMap = currentScope.c;
+                    if (scopeMap == null) {
+                        scopeMap = new l.a0_2();
+                        currentScope.c = scopeMap;
+                        currentScope.f.m(scopeKey, scopeMap);
+                    }
+                    currentScope.b(obj, token, scopeKey, scopeMap);
+                }
+                return w3.j_2.a;
+            case 7:
+                ValueProvider observer = (ValueProvider) target;
+                return observer.a();
+            case 8:
+                Object valueToNotify = obj;
+                t.z_2 weakRef = (t.z_2) target;
+                weakRef.r = ((t.z_2) valueToNotify).s;
+                return Boolean.FALSE;
+            case 9:
+                MainActivity activity = (MainActivity) target;
+                Context context = (Context) obj;
+                WebView view = new WebView(context);
+                // Clear the web cache whenever the installed version changes
+                try {
+                    PackageInfo packageInfo = context.getPackageManager()
+                            .getPackageInfo(context.getPackageName(), 0);
+                    long longVersionCode;
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        longVersionCode = packageInfo.getLongVersionCode();
+                    } else {
+                        longVersionCode = packageInfo.versionCode;
+                    }
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("zentetro_shell_prefs", 0);
+                    if (sharedPreferences.getLong("last_version_code", -1L) != longVersionCode) {
+                        view.clearCache(true);
+                        sharedPreferences.edit().putLong("last_version_code", longVersionCode).apply();
+                    }
+                } catch (Exception ignored) {}
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                WebSettings settings = view.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setAllowFileAccess(true);
+                settings.setJavaScriptCanOpenWindowsAutomatically(true);
+                settings.setMediaPlaybackRequiresUserGesture(false);
+                settings.setLoadWithOverviewMode(true);
+                settings.setUseWideViewPort(true);
+                settings.setCacheMode(-1);
+                settings.setMixedContentMode(1);
+                settings.setUserAgentString(settings.getUserAgentString() + " ZentetroAPK");
+                CookieManager instance = CookieManager.getInstance();
+                instance.setAcceptCookie(true);
+                instance.setAcceptThirdPartyCookies(view, true);
+                view.addJavascriptInterface(new JsBridge(activity), "ZentetroAndroid");
+                view.setWebViewClient(new ShellWebViewClient(activity));
+                view.setWebChromeClient(new ShellChromeClient(activity));
+                activity.webView = view;
+                String pendingUrl = activity.pendingUrl;
+                String url = pendingUrl == null ? "https://app.example/dashboard" : pendingUrl;
+                activity.pendingUrl = null;
+                view.loadUrl(url);
+                return view;
+            case 10:
+                return obj == (x3.a_2) target ? "(this Collection)" : String.valueOf(obj);
+            default:
+                i0.c_2 map = (i0.c_2) target;
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.zentetro.layout;
+
+public final class DrawOffsetLambda implements i4.l_2 {
+    public final long offset;
+    public final int flags;
+
+    public DrawOffsetLambda(long offset, int flags) {
+        this.offset = offset;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        a1.e_2 drawScope = (a1.e_2) obj;
+        float arrowHeight = DrawLayoutUtils.arrowHeight;
+        float minOffset = Math.min(drawScope.m(arrowHeight), Float.intBitsToFloat((int) (drawScope.r() & 0xffffffffL)));
+        float maxOffset = drawScope.m(IndicatorSizes.maxPadding);
+        float spaceAroundArrow = (Float.intBitsToFloat((int) (drawScope.r() & 0xffffffffL)) - minOffset) / 2;
+
+        if (!(spaceAroundArrow > maxOffset)) {
+            maxOffset = spaceAroundArrow;
+        }
+
+        l2.i_2 layoutDirection = drawScope.getLayoutDirection();
+        l2.i_2 direction = l2.i_2.Rtl;
+        long offset = this.offset;
+        int flags = this.flags;
+
+        if (layoutDirection == direction) {
+            long rLong = drawScope.G();
+            a1.b_2 drawContext = drawScope.p();
+            long prev = drawContext.n();
+            drawContext.m().l();
+            try {
+                // Mirror horizontally for right-to-left layouts
+                ((CanvasTransform) drawContext.a).scale(-1.0f, 1.0f, rLong);
+                DrawLayoutUtils.layoutArrow(drawScope, flags, offset, minOffset, maxOffset);
+            } finally {
+                drawContext.m().h();
+                drawContext.y(prev);
+            }
+        } else {
+            DrawLayoutUtils.layoutArrow(drawScope, flags, offset, minOffset, maxOffset);
+        }
+
+        return w3.j_2.a;
+    }
+}
