@@ -151,9 +151,9 @@ public final class AppWebViewClient extends WebViewClient {
         String scheme = uri.getScheme() != null ? uri.getScheme().toLowerCase(Locale.ROOT) : "";
         String host = uri.getHost() != null ? uri.getHost().toLowerCase(Locale.ROOT) : "";
         String path = uri.getPath() != null ? uri.getPath().toLowerCase(Locale.ROOT) : "";
-        // This check runs before the sign-in rules, so ExternalLinks entries and every scheme
+        // This check runs before the sign-in rules, so AuthRedirect's two sets and every scheme
         // except http and https, such as tel:, always yield EXTERNAL_APP.
-        if (ExternalLinks.schemes.contains(scheme) || ExternalLinks.hosts.contains(host)
+        if (AuthRedirect.EXTERNAL_SCHEMES.contains(scheme) || AuthRedirect.WHATSAPP_HOSTS.contains(host)
                 || !scheme.equals("http") && !scheme.equals("https")) {
             return LinkTarget.EXTERNAL_APP;
         }

@@ -8,6 +8,7 @@
 package u3;
 
 import activityresult.ActivityOutcome;
+import activityresult.ResultCallback;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -25,7 +26,7 @@ import collect.CollectionFactory;
 import java.io.File;
 import java.util.ListIterator;
 
-public final class FileChooserCallback {
+public final class FileChooserCallback implements ResultCallback {
     public final int kind;
     public final MainActivity activity;
 

@@ -8,6 +8,7 @@
  */
 package u3;
 
+import app.zentetro.layout.LongQuad;
 import app.zentetro.layout.k0_2;
 import app.zentetro.layout.m0_2;
 import app.zentetro.layout.y0_2;
@@ -186,23 +187,23 @@ public abstract class StatusScreensKt {
             long unspecified = y0.o_2.f;
             a0.l_2 colorScheme = (a0.l_2) composer.i(a0.n_2.a);
             // Default button colors are built once and cached on the color scheme.
-            a0.b_2 defaults = colorScheme.W;
+            LongQuad defaults = colorScheme.W;
             if (defaults == null) {
-                defaults = colorScheme.W = new a0.b_2(a0.n_2.b(colorScheme, c0.g_2.a), a0.n_2.b(colorScheme, c0.g_2.j),
+                defaults = colorScheme.W = new LongQuad(a0.n_2.b(colorScheme, c0.g_2.a), a0.n_2.b(colorScheme, c0.g_2.j),
                         y0.o_2.b(a0.n_2.b(colorScheme, c0.g_2.c), c0.g_2.e), y0.o_2.b(a0.n_2.b(colorScheme, c0.g_2.f), c0.g_2.g));
             }
             long brand = brandColor;
             // Each color slot keeps its own value unless that value equals 16L, in which case it
             // takes the cached default: container starts from brandColor, the other three from
             // unspecified.
-            long container = brand == 16L ? defaults.a : brand;
-            long content = unspecified != 16L ? unspecified : defaults.b;
-            long disabledContainer = unspecified != 16L ? unspecified : defaults.c;
-            long disabledContent = unspecified == 16L ? defaults.d : unspecified;
+            long container = brand == 16L ? defaults.first : brand;
+            long content = unspecified != 16L ? unspecified : defaults.second;
+            long disabledContainer = unspecified != 16L ? unspecified : defaults.third;
+            long disabledContent = unspecified == 16L ? defaults.fourth : unspecified;
             // dirty & 0xe forwards the bits computed for onRetry, combined with the fixed flag
             // 0x30000000.
-            m0_2.a(onRetry, null, false, buttonShape, new a0.b_2(container, content, disabledContainer, disabledContent), null, null,
-                    composer, dirty & 0xe | 0x30000000);
+            m0_2.a(onRetry, null, true, buttonShape, new LongQuad(container, content, disabledContainer, disabledContent), null, null,
+                    ContentHolder.instance, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
             composer.p(true);
         } else {

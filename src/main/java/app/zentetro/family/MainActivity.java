@@ -11,7 +11,7 @@
  */
 package app.zentetro.family;
 
-import app.zentetro.layout.h0_2;
+import app.zentetro.layout.ComposeLambda;
 import app.zentetro.layout.k0_2;
 
 import a1.b_2;
@@ -184,7 +184,7 @@ public final class MainActivity extends k_2 {
             boolean invalidFactory = composer.g(this);
             Object factory = composer.K();
             if (invalidFactory || factory == m_2.a) {
-                factory = new h0_2(9, this);
+                factory = new ComposeLambda(9, this);
                 composer.e0(factory);
             }
             o2.l_2.b((l_2) factory, fillModifier, null, composer, 48);
@@ -226,7 +226,7 @@ public final class MainActivity extends k_2 {
                     onRetry = new m0_2(this, 9);
                     composer.e0(onRetry);
                 }
-                StatusScreensKt.FallbackScreen((i4.a_2) onRetry, composer, 0);
+                StatusScreensKt.OfflineScreen((i4.a_2) onRetry, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(402951293);

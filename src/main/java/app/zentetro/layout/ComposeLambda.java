@@ -17,9 +17,9 @@ import d0.v1_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import web.JsBridge;
-import web.ShellChromeClient;
-import web.ShellWebViewClient;
+import u3.AppWebChromeClient;
+import u3.AppWebViewClient;
+import u3.ShareBridge;
 
 public final class ComposeLambda implements i4.l_2 {
     public final int kind;
@@ -149,9 +149,9 @@ public final class ComposeLambda implements i4.l_2 {
                 CookieManager instance = CookieManager.getInstance();
                 instance.setAcceptCookie(true);
                 instance.setAcceptThirdPartyCookies(view, true);
-                view.addJavascriptInterface(new JsBridge(activity), "ZentetroAndroid");
-                view.setWebViewClient(new ShellWebViewClient(activity));
-                view.setWebChromeClient(new ShellChromeClient(activity));
+                view.addJavascriptInterface(new ShareBridge(activity), "ZentetroAndroid");
+                view.setWebViewClient(new AppWebViewClient(activity));
+                view.setWebChromeClient(new AppWebChromeClient(activity));
                 activity.webView = view;
                 String pendingUrl = activity.pendingUrl;
                 String url = pendingUrl == null ? "https://app.example/dashboard" : pendingUrl;

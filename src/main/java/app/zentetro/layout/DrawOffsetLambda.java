@@ -28,7 +28,7 @@ public final class DrawOffsetLambda implements i4.l_2 {
 
         if (layoutDirection == direction) {
             long rLong = drawScope.G();
-            a1.b_2 drawContext = drawScope.p();
+            a1.DrawContext drawContext = drawScope.p();
             long prev = drawContext.n();
             drawContext.m().l();
             try {

@@ -1,0 +1,39 @@
+/*
+ * MainActivity's callbacks, chosen by kind: 7 goes back in the WebView, 8 gives the top bar's
+ * progress (currentStep / 100), 9 retries from the offline screen (hides it and reloads).
+ */
+package androidx.lifecycle;
+
+import android.webkit.WebView;
+
+import app.zentetro.family.MainActivity;
+
+public final class m0_2 implements i4.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public m0_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        WebView webView = activity.webView;
+        switch (kind) {
+            case 7:
+                if (webView != null) {
+                    webView.goBack();
+                }
+                break;
+            case 8:
+                return ((Number) activity.currentStep.getValue()).intValue() / 100f;
+            default:
+                activity.setShowFallback(false);
+                if (webView != null) {
+                    webView.reload();
+                }
+        }
+        return w3.j_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an AndroidX Activity type. */
+package b;
+
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's node constructor type (ComposeUiNode.Constructor). */
+package q1;
+
+public final class x_2 {
+}
