@@ -1,15 +1,8 @@
 /*
- * Stand-in for AndroidX Activity's EdgeToEdge on SDK 35: the platform ignores bar colours, so only
- * the contrast scrim (navigation bar only) is set.
+ * Stand-in for AndroidX Activity's EdgeToEdge on SDK 35: set up as on SDK 30 (transparent bars,
+ * the system's contrast scrim behind the navigation bar only).
  */
 package b;
 
-import android.view.Window;
-
 public class s_2 extends r_2 {
-    @Override
-    void colourBars(Window window, int statusBarColour, int navigationBarColour) {
-        window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(true);
-    }
 }

@@ -74,6 +74,8 @@ public class ShareAndWindowTest {
         assertTrue(b.n_2.c instanceof b.s_2);
         Window window = activity.getWindow();
         assertFalse(window.decorFitsSystemWindows());
+        assertEquals(0, window.getStatusBarColor());
+        assertEquals(0, window.getNavigationBarColor());
         assertFalse(window.isStatusBarContrastEnforced());
         assertTrue(window.isNavigationBarContrastEnforced());
         assertEquals(LIGHT_BARS, window.getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);
