@@ -83,7 +83,7 @@ public final class ComposeLambda implements i4.l_2 {
                 return ((d2.e_2) target).a(new d2.q_2(null, params.b, params.c, params.d, params.e)).d;
             case 5:
                 boolean isDisposed = ((j4.m_2) target).d;
-                if (isDisposed) {
+                if (!isDisposed) {
                     ((j4.m_2) target).d = true;
                     return Boolean.FALSE;
                 }

@@ -124,6 +124,13 @@ public class ScreenTest {
     }
 
     @Test
+    public void onceOnlyGuardPassesTheFirstCallAndSetsItsFlag() {
+        j4.m_2 flag = new j4.m_2();
+        assertEquals(Boolean.FALSE, new app.zentetro.layout.ComposeLambda(5, flag).h(null));
+        assertTrue(flag.d);
+    }
+
+    @Test
     public void backGoesBackInTheWebViewOnlyWhileItCan() {
         finish(true);
         activity.onBackPressed();
