@@ -4,7 +4,9 @@ package a2;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class w_2 implements i4.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
     public final int kind;
 
     public w_2(int kind) {
@@ -12,7 +14,7 @@ public final class w_2 implements i4.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // kind 9: dark when the night bits of the resources' uiMode say so
         int uiMode = ((Resources) obj).getConfiguration().uiMode;
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

@@ -6,19 +6,21 @@ package b;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a0_2 {
     final int lightScrim;
     final int darkScrim;
-    final i4.l_2 detectDarkMode;
+    final Function1 detectDarkMode;
 
-    public a0_2(int lightScrim, int darkScrim, i4.l_2 detectDarkMode) {
+    public a0_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
     }
 
     boolean isDark(Resources resources) {
-        return (Boolean) detectDarkMode.h(resources);
+        return (Boolean) detectDarkMode.invoke(resources);
     }
 
     int scrim(boolean dark) {

@@ -14,8 +14,10 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public class k_2 extends Activity {
-    public i4.a_2 backHandler;
+    public Function0 backHandler;
     private final ArrayList<ResultCallback> resultCallbacks = new ArrayList<>();
 
     public final a1.b_2 e(g.a_2 contract, ResultCallback callback) {
@@ -41,7 +43,7 @@ public class k_2 extends Activity {
     @Override
     public void onBackPressed() {
         if (backHandler != null) {
-            backHandler.a();
+            backHandler.invoke();
         } else {
             super.onBackPressed();
         }

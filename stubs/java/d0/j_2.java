@@ -1,10 +1,12 @@
 /* Stand-in for Compose-runtime statics: mutableStateOf, DisposableEffect, the node Updater calls and updateChangedFlags. */
 package d0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class j_2 {
-    public static void c(Object key, i4.l_2 effect, s_2 composer) {
+    public static void c(Object key, Function1 effect, s_2 composer) {
         if (composer.g(key)) {
-            effect.h(null);
+            effect.invoke(null);
         }
     }
 

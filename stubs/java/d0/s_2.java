@@ -18,6 +18,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.LocalKey;
 
 public class s_2 {
@@ -35,7 +37,7 @@ public class s_2 {
     private int slot;
 
     /** Runs the content again into host, which is emptied first. */
-    public void compose(r1.d1_2 host, i4.p_2 content) {
+    public void compose(r1.d1_2 host, Function2 content) {
         host.removeAllViews();
         groups.clear();
         views.clear();
@@ -47,7 +49,7 @@ public class s_2 {
         views.push(host);
         gravities.push(Gravity.TOP | Gravity.START);
         locals.put(r1.l0_2.f, host);
-        content.g(this, 0);
+        content.invoke(this, 0);
     }
 
     public Context context() {
@@ -153,7 +155,7 @@ public class s_2 {
 
     public Object i(LocalKey local) {
         Object value = locals.get(local);
-        return value != null ? value : local.defaultFactory.a();
+        return value != null ? value : local.defaultFactory.invoke();
     }
 
     public void j(q1.x_2 factory) {

@@ -1,8 +1,10 @@
 /* Stand-in for Compose's StaticProvidableCompositionLocal. */
 package d0;
 
+import kotlin.jvm.functions.Function0;
+
 public class t2_2 extends runtime.LocalKey {
-    public t2_2(i4.a_2 defaultFactory) {
+    public t2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

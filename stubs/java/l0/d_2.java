@@ -1,15 +1,17 @@
 /* Stand-in for Compose's ComposableLambdaImpl: runs its block with the composer and changed flags. */
 package l0;
 
-public class d_2 implements i4.p_2 {
-    public final i4.p_2 block;
+import kotlin.jvm.functions.Function2;
+
+public class d_2 implements Function2 {
+    public final Function2 block;
 
     public d_2(int key, boolean tracked, Object block) {
-        this.block = (i4.p_2) block;
+        this.block = (Function2) block;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return block.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
     }
 }

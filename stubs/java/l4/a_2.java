@@ -3,12 +3,14 @@ package l4;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class a_2 {
     public static int L(float value) {
         return Math.round(value);
     }
 
-    public static void a(boolean enabled, i4.a_2 onBack, d0.s_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, d0.s_2 composer, int changed) {
         ((b.k_2) ((View) composer.i(r1.l0_2.f)).getContext()).backHandler = enabled ? onBack : null;
     }
 

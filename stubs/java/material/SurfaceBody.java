@@ -4,7 +4,10 @@ package material;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-public final class SurfaceBody implements i4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceBody implements Function2 {
     private final r0.n_2 modifier;
     private final v.d_2 shape;
     private final long color;
@@ -19,12 +22,12 @@ public final class SurfaceBody implements i4.p_2 {
     }
 
     @Override
-    public Object g(Object obj, Object changed) {
+    public Object invoke(Object obj, Object changed) {
         d0.s_2 composer = (d0.s_2) obj;
         composer.X();
         composer.open(new FrameLayout(composer.context()), p.h_2.c(modifier, color, shape), Gravity.TOP | Gravity.START);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
-        return w3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ package o2;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class l_2 {
-    public static void b(i4.l_2 factory, r0.n_2 modifier, Object update, d0.s_2 composer, int changed) {
+    public static void b(Function1 factory, r0.n_2 modifier, Object update, d0.s_2 composer, int changed) {
         Object view = composer.K();
         if (view == d0.m_2.a) {
-            view = factory.h(composer.context());
+            view = factory.invoke(composer.context());
             composer.e0(view);
         }
         ViewGroup parent = (ViewGroup) ((View) view).getParent();

@@ -1,6 +1,8 @@
 /* Stand-in for a Compose clickable node: onClick w. */
 package p;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
-    public i4.a_2 w;
+    public Function0 w;
 }

@@ -9,10 +9,12 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class d1_2 extends FrameLayout {
     private static final Set<d1_2> live = Collections.newSetFromMap(new WeakHashMap<>());
     private final runtime.ComposeScope composer = new runtime.ComposeScope();
-    private i4.p_2 content;
+    private Function2 content;
 
     public d1_2(Context context) {
         super(context);
@@ -29,7 +31,7 @@ public class d1_2 extends FrameLayout {
                 MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY));
     }
 
-    public void setContent(i4.p_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composer.compose(this, content);
     }

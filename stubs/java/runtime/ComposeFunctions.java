@@ -7,7 +7,7 @@ public abstract class ComposeFunctions {
         for (int i = 0; i < values.length; i++) {
             outer[i] = composer.provide(values[i].key, values[i].value);
         }
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         for (int i = values.length - 1; i >= 0; i--) {
             composer.provide(values[i].key, outer[i]);
         }

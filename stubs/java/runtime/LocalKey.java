@@ -4,10 +4,12 @@
  */
 package runtime;
 
-public class LocalKey {
-    public final i4.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public LocalKey(i4.a_2 defaultFactory) {
+public class LocalKey {
+    public final Function0 defaultFactory;
+
+    public LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,8 +1,10 @@
 /* Stand-in for kotlinx.coroutines' Job: cancel l, invokeOnCompletion G. */
 package s4;
 
+import kotlin.jvm.functions.Function1;
+
 public interface s0_2 {
-    void G(i4.l_2 handler);
+    void G(Function1 handler);
 
     void l(java.util.concurrent.CancellationException cause);
 }

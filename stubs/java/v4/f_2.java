@@ -1,6 +1,8 @@
 /* Stand-in for kotlinx.coroutines' FlowCollector: emit j. */
 package v4;
 
+import kotlin.coroutines.Continuation;
+
 public interface f_2 {
-    Object j(Object value, a4.c_2 continuation);
+    Object j(Object value, Continuation continuation);
 }

@@ -1,10 +1,12 @@
 /* Stand-in for Compose's ProgressBarRangeInfo: a is the current value. */
 package x1;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class f_2 {
     public final float a;
 
-    public f_2(float current, o4.a_2 range) {
+    public f_2(float current, ClosedFloatingPointRange range) {
         this.a = current;
     }
 }

@@ -4,18 +4,22 @@
  */
 package d0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import u3.StatusScreensKt;
 
-public final class t_2 implements i4.p_2 {
-    public final i4.a_2 onRetry;
+public final class t_2 implements Function2 {
+    public final Function0 onRetry;
 
-    public t_2(i4.a_2 onRetry, int changed) {
+    public t_2(Function0 onRetry, int changed) {
         this.onRetry = onRetry;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         StatusScreensKt.OfflineScreen(this.onRetry, (s_2) obj, j_2.t(1));
-        return w3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class AppWebViewClient extends WebViewClient {
 
     public final MainActivity activity;
@@ -84,21 +86,21 @@ public final class AppWebViewClient extends WebViewClient {
                     return true;
                 case EXTERNAL_APP:
                     try {
-                        mainActivity.startActivity(r4.g_2.W(str, "intent:", true) ? parseIntentUri(str) : new Intent("android.intent.action.VIEW", url));
+                        mainActivity.startActivity(StringsKt.startsWith(str, "intent:", true) ? parseIntentUri(str) : new Intent("android.intent.action.VIEW", url));
                     } catch (Exception e) {
                         // When no activity starts the link, an intent: link may name a
                         // browser_fallback_url, which is parsed with URI_INTENT_SCHEME (flag 1)
                         // and opened via openSignIn. A parse failure, a missing value or a value
-                        // rejected by r4.g_2.U ends in a short toast, as does any failed link that
+                        // rejected by StringsKt.isBlank ends in a short toast, as does any failed link that
                         // is not an intent: link.
-                        if (r4.g_2.W(str, "intent:", true)) {
+                        if (StringsKt.startsWith(str, "intent:", true)) {
                             String str2;
                             try {
                                 str2 = Intent.parseUri(str, 1).getStringExtra("browser_fallback_url");
                             } catch (Throwable parseError) {
                                 str2 = null;
                             }
-                            if (str2 == null || r4.g_2.U(str2)) {
+                            if (str2 == null || StringsKt.isBlank(str2)) {
                                 Toast.makeText(mainActivity, "App not installed on this device.", 0).show();
                             } else {
                                 Uri uriParse = Uri.parse(str2);
@@ -130,16 +132,16 @@ public final class AppWebViewClient extends WebViewClient {
     // Decides whether a link stays in the WebView, opens a custom tab for sign-in,
     // goes to another app or goes to the browser.
     private static LinkTarget classify(String str) {
-        if (r4.g_2.U(str)) {
+        if (StringsKt.isBlank(str)) {
             return LinkTarget.IN_APP;
         }
-        String lower = r4.g_2.Y(str).toString().toLowerCase(Locale.ROOT);
-        if (r4.g_2.W(lower, "about:", false) || r4.g_2.W(lower, "data:", false) || r4.g_2.W(lower, "blob:", false)) {
+        String lower = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
+        if (StringsKt.startsWith(lower, "about:", false) || StringsKt.startsWith(lower, "data:", false) || StringsKt.startsWith(lower, "blob:", false)) {
             return LinkTarget.IN_APP;
         }
         URI uri;
         try {
-            uri = new URI(r4.g_2.Y(str).toString());
+            uri = new URI(StringsKt.trim(str).toString());
         } catch (Throwable e) {
             uri = null;
         }
@@ -157,10 +159,10 @@ public final class AppWebViewClient extends WebViewClient {
                 || !scheme.equals("http") && !scheme.equals("https")) {
             return LinkTarget.EXTERNAL_APP;
         }
-        if (host.equals("web-client.example") && (r4.g_2.W(path, "/~oauth", false) || r4.g_2.W(path, "/oauth", false))
+        if (host.equals("web-client.example") && (StringsKt.startsWith(path, "/~oauth", false) || StringsKt.startsWith(path, "/oauth", false))
                 || host.equals("oauth.lovable.app") || host.equals("accounts.google.com")
                 || (host.equals("lovable.dev") || host.endsWith(".lovable.dev"))
-                && (r4.g_2.Q(path, "oauth") || r4.g_2.Q(path, "login"))) {
+                && (StringsKt.contains(path, "oauth", false) || StringsKt.contains(path, "login", false))) {
             return LinkTarget.CUSTOM_TAB_OAUTH;
         }
         // Only http and https links arrive here. Anything that is not https on the in-app host,

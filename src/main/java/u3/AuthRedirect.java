@@ -7,18 +7,9 @@
  */
 package u3;
 
-import codec.UrlCodec;
-import collect.CollectionFactory;
-import collections.CollectionSizes;
-import core.FailureResult;
-import ranges.IndexRange;
-import runtime.IndexedLambda;
-import sequences.DelimitedRanges;
-import sequences.SequenceIterable;
-import strings.StringFunctions;
-
 import java.net.URI;
-import java.nio.charset.Charset;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +17,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import runtime.IndexedLambda;
+
+import sequences.DelimitedRanges;
 
 /**
  * Stateless helpers for the auth flow: turns OAuth callback deep links into
@@ -56,7 +58,7 @@ public abstract class AuthRedirect {
     static final String ERROR_PARAM = "error";
     static final String ERROR_DESC_PARAM = "error_description";
 
-    public static final Set<String> EXTERNAL_SCHEMES = CollectionFactory.setOf(new String[]{
+    public static final Set<String> EXTERNAL_SCHEMES = SetsKt.setOf(new String[]{
             "mailto",
             "tel",
             "sms",
@@ -64,7 +66,7 @@ public abstract class AuthRedirect {
             "intent"
     });
 
-    public static final Set<String> WHATSAPP_HOSTS = CollectionFactory.setOf(new String[]{
+    public static final Set<String> WHATSAPP_HOSTS = SetsKt.setOf(new String[]{
             "wa.me",
             "api.whatsapp.com",
             "chat.whatsapp.com"
@@ -77,19 +79,19 @@ public abstract class AuthRedirect {
      */
     public static String toWebRedirect(String rawUrl) {
         // Null or blank input returns null before any parsing is attempted.
-        if (rawUrl == null || StringFunctions.isBlank(rawUrl)) return null;
+        if (rawUrl == null || StringsKt.isBlank(rawUrl)) return null;
         Object uriObj;
         // Any exception from URI parsing, for example one caused by an unescaped space, is
-        // captured as a FailureResult and mapped to null, so malformed input yields null instead
+        // captured as a Result.Failure and mapped to null, so malformed input yields null instead
         // of throwing.
         try {
             // The input is trimmed first, so leading or trailing whitespace does not make the URI
             // invalid.
-            uriObj = new URI(StringFunctions.trim(rawUrl).toString());
+            uriObj = new URI(StringsKt.trim(rawUrl).toString());
         } catch (Throwable e) {
-            uriObj = new FailureResult(e);
+            uriObj = new Result.Failure(e);
         }
-        URI uri = (URI) (uriObj instanceof FailureResult ? null : uriObj);
+        URI uri = (URI) (uriObj instanceof Result.Failure ? null : uriObj);
         if (uri == null) return null;
         String scheme = uri.getScheme();
         // getScheme returns null for a relative URI, and such a URI is rejected here.
@@ -107,12 +109,11 @@ public abstract class AuthRedirect {
         // ignored and processing falls through to the token check.
         String oauthError = params.get(ERROR_DESC_PARAM);
         if (oauthError == null) oauthError = params.get(ERROR_PARAM);
-        if (oauthError != null && !StringFunctions.isBlank(oauthError)) {
-            Charset utf8 = StandardCharsets.UTF_8;
+        if (oauthError != null && !StringsKt.isBlank(oauthError)) {
             // The error text is URL-encoded and sent as a query parameter, and in this case the
             // tokens are not examined at all.
             return "https://" + HOST + AUTH_PATH + "?"
-                    + OAUTH_ERROR + "=" + UrlCodec.encode(oauthError);
+                    + OAUTH_ERROR + "=" + URLEncoder.encode(oauthError, StandardCharsets.UTF_8);
         }
 
         // Each token falls back to its apk_-prefixed name, so a callback already carrying
@@ -123,11 +124,10 @@ public abstract class AuthRedirect {
         if (refresh == null) refresh = params.get("apk_refresh_token");
         // Both tokens must be present and non-blank; one alone yields null rather than a partial
         // redirect.
-        if (access == null || StringFunctions.isBlank(access) || refresh == null || StringFunctions.isBlank(refresh)) return null;
+        if (access == null || StringsKt.isBlank(access) || refresh == null || StringsKt.isBlank(refresh)) return null;
 
-        Charset utf8 = StandardCharsets.UTF_8;
-        String encodedAccess = UrlCodec.encode(access);
-        String encodedRefresh = UrlCodec.encode(refresh);
+        String encodedAccess = URLEncoder.encode(access, StandardCharsets.UTF_8);
+        String encodedRefresh = URLEncoder.encode(refresh, StandardCharsets.UTF_8);
         // Tokens go into the fragment rather than the query, each URL-encoded; with access a and
         // refresh r the result ends in #apk_access_token=a&apk_refresh_token=r.
         return "https://" + HOST + AUTH_PATH + "#apk_access_token=" + encodedAccess
@@ -140,25 +140,25 @@ public abstract class AuthRedirect {
      */
     public static void parseParams(String raw, LinkedHashMap<String, String> out) {
         // Null or blank input leaves out unchanged.
-        if (raw == null || StringFunctions.isBlank(raw)) return;
+        if (raw == null || StringsKt.isBlank(raw)) return;
         String[] delimiters = {"&"};
         String delimiter = delimiters[0];
         List<String> pairs;
         if (delimiter.length() == 0) {
             List<String> delimiterList = Arrays.asList(delimiters);
             DelimitedRanges rangeSequence = new DelimitedRanges(raw, new IndexedLambda(4, delimiterList));
-            SequenceIterable ranges = new SequenceIterable(rangeSequence);
-            ArrayList<String> pieces = new ArrayList<>(CollectionSizes.sizeOrDefault(ranges));
+            Iterable ranges = SequencesKt.asIterable(rangeSequence);
+            ArrayList<String> pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             pairs = pieces;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
-                IndexRange range = (IndexRange) iterator.next();
-                pieces.add(raw.subSequence(range.first, range.last + 1).toString());
+                IntRange range = (IntRange) iterator.next();
+                pieces.add(raw.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } else {
             // Splits on every '&': "a=1&&b=2" gives the pieces "a=1", "" and "b=2", and text with
             // no '&' becomes a single piece.
-            int index = StringFunctions.indexOf(raw, delimiter, 0, false);
+            int index = StringsKt.indexOf(raw, delimiter, 0, false);
             if (index != -1) {
                 ArrayList<String> pieces = new ArrayList<>(10);
                 int start = 0;
@@ -167,14 +167,14 @@ public abstract class AuthRedirect {
                     // The search resumes just past the delimiter, so consecutive delimiters yield
                     // empty pieces.
                     start = delimiter.length() + index;
-                    index = StringFunctions.indexOf(raw, delimiter, start, false);
+                    index = StringsKt.indexOf(raw, delimiter, start, false);
                 } while (index != -1);
                 // The tail after the last delimiter is always added, even when empty; "a=1&" ends
                 // with an empty piece.
                 pieces.add(raw.subSequence(start, raw.length()).toString());
                 pairs = pieces;
             } else {
-                pairs = CollectionFactory.listOf(raw.toString());
+                pairs = CollectionsKt.listOf(raw.toString());
             }
         }
         for (String pair : pairs) {
@@ -182,16 +182,15 @@ public abstract class AuthRedirect {
             if (pair.length() == 0) continue;
             // Only the first '=' splits key from value, so "k=a=b" gives key k and value "a=b"; a
             // piece with no '=' becomes a key with an empty value.
-            int idx = StringFunctions.indexOfChar(pair, '=', 0, 6);
+            int idx = StringsKt.indexOf(pair, '=', 0, false);
             String k = idx >= 0 ? pair.substring(0, idx) : pair;
-            Charset utf8 = StandardCharsets.UTF_8;
             // Decoding happens after splitting, so an encoded %3D or %26 inside a key or value
             // does not split it.
-            k = UrlCodec.decode(k);
+            k = URLDecoder.decode(k, StandardCharsets.UTF_8);
             String v = "";
             if (idx >= 0) {
                 v = pair.substring(idx + 1);
-                v = UrlCodec.decode(v);
+                v = URLDecoder.decode(v, StandardCharsets.UTF_8);
             }
             // A key that is empty after decoding, as from "=x", is dropped; a repeated key
             // overwrites the earlier value in out.

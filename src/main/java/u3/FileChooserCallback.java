@@ -17,14 +17,13 @@ import android.webkit.ValueCallback;
 
 import app.zentetro.family.MainActivity;
 
-import builders.BuildableList;
-
-import checks.Equality;
-
-import collect.CollectionFactory;
-
 import java.io.File;
+import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChooserCallback implements ResultCallback {
     public final int kind;
@@ -68,7 +67,7 @@ public final class FileChooserCallback implements ResultCallback {
                 final Intent data = result.data;
                 // Collect URIs from ClipData (multi-select) or from
                 // getData() (single pick).
-                final BuildableList resolved = new BuildableList(10);
+                final ListBuilder resolved = new ListBuilder(10);
                 if (data != null) {
                     final ClipData clip = data.getClipData();
                     if (clip != null) {
@@ -98,17 +97,17 @@ public final class FileChooserCallback implements ResultCallback {
                         && capturedFile.length() > 0L) {
                     resolved.add(capturedUri);
                 }
-                final BuildableList results = CollectionFactory.build(resolved);
+                final List results = CollectionsKt.build(resolved);
                 // Keep the camera file only if its URI is among the results.
                 if (capturedFile != null) {
-                    // Matching uses Equality.areEqual against capturedUri. If a gallery pick
+                    // Matching uses Intrinsics.areEqual against capturedUri. If a gallery pick
                     // returns URIs while a camera file was also prepared, the capture URI is never
                     // added, matches stays false and the file is deleted.
                     boolean matches = false;
                     if (!results.isEmpty() && !results.isEmpty()) {
                         final ListIterator iterator = results.listIterator(0);
                         while (iterator.hasNext()) {
-                            if (Equality.areEqual((Uri) iterator.next(), capturedUri)) {
+                            if (Intrinsics.areEqual((Uri) iterator.next(), capturedUri)) {
                                 matches = true;
                                 break;
                             }

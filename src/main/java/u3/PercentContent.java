@@ -6,9 +6,10 @@ package u3;
 
 import d0.s_2;
 
-import i4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PercentContent implements p_2 {
+public final class PercentContent implements Function2 {
     public final int percent;
 
     public PercentContent(int i, int changed) {
@@ -16,8 +17,8 @@ public final class PercentContent implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         StatusScreensKt.LoadingScreen(this.percent, (s_2) obj, d0.j_2.t(1));
-        return w3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package u3;
 
-public final class PercentSupplier implements i4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentSupplier implements Function0 {
     public final int percent;
 
     public PercentSupplier(int i) {
@@ -12,7 +14,7 @@ public final class PercentSupplier implements i4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(((float) a.a_2.k(this.percent, 10, 100)) / 100.0f);
     }
 }

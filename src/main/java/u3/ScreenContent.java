@@ -10,12 +10,11 @@ package u3;
 
 import app.zentetro.family.MainActivity;
 
-import core.UnitValue;
-
-import functions.BinaryFunction;
-
 import graphics.BaseShapes;
 import graphics.ColorValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaBody;
 import lambdas.ComposableLambdas;
@@ -39,10 +38,10 @@ import theme.AppThemeKt;
 import unit.DpValue;
 
 /**
- * Implements BinaryFunction so that one class can serve as several composable lambdas, with invoke
+ * Implements Function2 so that one class can serve as several composable lambdas, with invoke
  * choosing its body from the kind field.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements Function2 {
     /**
      * Selects the branch of invoke: 0, 1, 2, or any other value for the default branch.
      */
@@ -62,7 +61,7 @@ public final class ScreenContent implements BinaryFunction {
             case 0: {
                 final ComposeScope composer = (ComposeScope) arg1;
                 activity.Content(composer, ComposeFunctions.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComposeScope composer = (ComposeScope) arg1;
@@ -86,7 +85,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ComposeScope composer = (ComposeScope) arg1;
@@ -200,7 +199,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 3, and any kind above it, renders the activity content with changed flags 0
             // inside the Surface.
@@ -212,7 +211,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

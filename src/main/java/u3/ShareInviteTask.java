@@ -12,11 +12,10 @@ import android.widget.Toast;
 
 import app.zentetro.family.MainActivity;
 
-import collections.Joiner;
-
 import java.util.ArrayList;
 
-import strings.StringFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ShareInviteTask implements Runnable {
     public final String primaryText;
@@ -39,9 +38,9 @@ public final class ShareInviteTask implements Runnable {
         final MainActivity activity = this.activity;
         // Join the non-blank texts line by line and open the share chooser.
         String primary = primaryText;
-        final String message = primary == null || StringFunctions.isBlank(primary) ? null : primary;
+        final String message = primary == null || StringsKt.isBlank(primary) ? null : primary;
         String secondary = secondaryText;
-        final String url = secondary != null && !StringFunctions.isBlank(secondary) ? secondary : null;
+        final String url = secondary != null && !StringsKt.isBlank(secondary) ? secondary : null;
         // The message always precedes the link in the shared text, whichever of them survives the
         // blank check.
         String[] inviteCandidates = new String[]{message, url};
@@ -49,11 +48,11 @@ public final class ShareInviteTask implements Runnable {
         for (String it : inviteCandidates) {
             if (it != null) inviteParts.add(it);
         }
-        final String shareText = Joiner.joinToString(inviteParts, "\n", null, null, null, 0x03e);
+        final String shareText = CollectionsKt.joinToString(inviteParts, "\n", "", "", -1, "...", null);
         final Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         final String title = subject;
-        if (title != null && !StringFunctions.isBlank(title)) {
+        if (title != null && !StringsKt.isBlank(title)) {
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
         }
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);

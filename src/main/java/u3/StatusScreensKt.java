@@ -16,6 +16,8 @@ import app.zentetro.layout.y0_2;
 import d0.s_2;
 import d0.t1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q0.m_2;
 
 import q1.x_2;
@@ -112,7 +114,7 @@ public abstract class StatusScreensKt {
                 progress = new PercentSupplier(percent);
                 composer.e0(progress);
             }
-            k0_2.a((i4.a_2) progress, t_2.k(o_2.d(o_2.a, 6), v.e_2.a(999), 518143), brand, t_2.c(4292996327L), 0, 0.0f, null, composer,
+            k0_2.a((Function0) progress, t_2.k(o_2.d(o_2.a, 6), v.e_2.a(999), 518143), brand, t_2.c(4292996327L), 0, 0.0f, null, composer,
                     3456);
             // There is one closing call for each of the two node blocks opened above.
             composer.p(true);
@@ -127,7 +129,7 @@ public abstract class StatusScreensKt {
         }
     }
 
-    public static final void OfflineScreen(i4.a_2 onRetry, s_2 composer, int changed) {
+    public static final void OfflineScreen(Function0 onRetry, s_2 composer, int changed) {
         composer.W(-2119556176);
         // Uses the same dirty scheme as LoadingScreen, with composer.g checking onRetry.
         int dirty = changed | (composer.g(onRetry) ? 4 : 2);

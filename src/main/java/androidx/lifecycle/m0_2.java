@@ -8,7 +8,10 @@ import android.webkit.WebView;
 
 import app.zentetro.family.MainActivity;
 
-public final class m0_2 implements i4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class m0_2 implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -18,7 +21,7 @@ public final class m0_2 implements i4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         WebView webView = activity.webView;
         switch (kind) {
             case 7:
@@ -34,6 +37,6 @@ public final class m0_2 implements i4.a_2 {
                     webView.reload();
                 }
         }
-        return w3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 /* Stand-in for a library lambda group (Function0) with a kind. */
 package app.zentetro.layout;
 
-public final class ValueProvider implements i4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0 {
     public ValueProvider(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

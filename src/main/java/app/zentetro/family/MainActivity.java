@@ -51,11 +51,12 @@ import d0.t1_2;
 
 import g.a_2;
 
-import i4.l_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import p.h_2;
 
@@ -133,7 +134,7 @@ public final class MainActivity extends k_2 {
                 composer.e0(onBack);
             }
             // Back handling is enabled only while showDialog is true.
-            l4.a_2.a(backEnabled, (i4.a_2) onBack, composer, 0);
+            l4.a_2.a(backEnabled, (Function0) onBack, composer, 0);
             t_2 fillModifier = o_2.b;
             long backgroundColor = StatusScreensKt.subtitleColor;
             // subtitleColor fills the whole screen here and is passed again below as the progress
@@ -159,7 +160,7 @@ public final class MainActivity extends k_2 {
                 insetsEffect = new c.d_2(6, insets, view);
                 composer.e0(insetsEffect);
             }
-            j_2.c(insets, (l_2) insetsEffect, composer);
+            j_2.c(insets, (Function1) insetsEffect, composer);
             // Padding by insets.l keeps the content clear of the window insets measured for this
             // view.
             n_2 padded = o_2.m(background, insets.l);
@@ -187,7 +188,7 @@ public final class MainActivity extends k_2 {
                 factory = new ComposeLambda(9, this);
                 composer.e0(factory);
             }
-            o2.l_2.b((l_2) factory, fillModifier, null, composer, 48);
+            o2.l_2.b((Function1) factory, fillModifier, null, composer, 48);
             // Example: isOffline true, showContent true and showFallback false shows the progress
             // bar; turning showFallback on hides it, because the fallback screen takes over.
             if ((Boolean) this.showContent.getValue() && (Boolean) this.isOffline.getValue() && !(Boolean) this.showFallback.getValue()) {
@@ -200,7 +201,7 @@ public final class MainActivity extends k_2 {
                     progress = new m0_2(this, 8);
                     composer.e0(progress);
                 }
-                k0_2.a((i4.a_2) progress, o_2.b(o_2.d(o_2.a, 3)), StatusScreensKt.brandColor, backgroundColor, 0, 0.0F, null, composer, 3456);
+                k0_2.a((Function0) progress, o_2.b(o_2.d(o_2.a, 3)), StatusScreensKt.brandColor, backgroundColor, 0, 0.0F, null, composer, 3456);
                 composer.p(false);
             } else {
                 composer.V(402537629);
@@ -226,7 +227,7 @@ public final class MainActivity extends k_2 {
                     onRetry = new m0_2(this, 9);
                     composer.e0(onRetry);
                 }
-                StatusScreensKt.OfflineScreen((i4.a_2) onRetry, composer, 0);
+                StatusScreensKt.OfflineScreen((Function0) onRetry, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(402951293);

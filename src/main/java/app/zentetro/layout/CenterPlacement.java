@@ -1,6 +1,9 @@
 package app.zentetro.layout;
 
-public final class CenterPlacement implements i4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CenterPlacement implements Function1 {
     public final int kind;
     public final int width;
     public final o1.y_2 placeable;
@@ -14,7 +17,7 @@ public final class CenterPlacement implements i4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 o1.x_2 scope = (o1.x_2) obj;
@@ -28,7 +31,7 @@ public final class CenterPlacement implements i4.l_2 {
                 o1.x_2.f((o1.x_2) obj, this.placeable, width, height);
                 break;
         }
-        return w3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CenterPlacement(o1.y_2 placeable, int width, int height, int i) {

@@ -3,6 +3,10 @@ package app.zentetro.layout;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ChipMeasurePolicy extends r0.m_2 implements q1.h_2, q1.u_2 {
 
     public LinkedHashMap alignmentLines;
@@ -33,6 +37,6 @@ public final class ChipMeasurePolicy extends r0.m_2 implements q1.h_2, q1.u_2 {
             map.put(a, index2 >= 0 ? index2 : 0);
         }
         Map alignmentLines = this.alignmentLines;
-        return scope.m0(finalWidth, finalHeight, alignmentLines == null ? x3.s_2.d : alignmentLines, (i4.l_2) null, new CenterPlacement(finalWidth, finalHeight, p));
+        return scope.m0(finalWidth, finalHeight, alignmentLines == null ? MapsKt.emptyMap() : alignmentLines, (Function1) null, new CenterPlacement(finalWidth, finalHeight, p));
     }
 }

@@ -17,11 +17,19 @@ import d0.v1_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import u3.AppWebChromeClient;
 import u3.AppWebViewClient;
 import u3.ShareBridge;
 
-public final class ComposeLambda implements i4.l_2 {
+public final class ComposeLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -36,25 +44,23 @@ public final class ComposeLambda implements i4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 x1.u_2 sideEffect = (x1.u_2) obj;
-                Object rawValue = ((i4.a_2) target).a();
+                Object rawValue = ((Function0) target).invoke();
                 Float progress = (Float) (!Float.isNaN(((Number) rawValue).floatValue()) ? rawValue : null);
                 float progressValue = progress != null ? progress.floatValue() : 0.0F;
-                x1.f_2 configuration = new x1.f_2(progressValue, new o4.a_2(1.0F));
-                p4.b_2[] props = x1.s_2.a;
+                x1.f_2 configuration = new x1.f_2(progressValue, RangesKt.rangeTo(0.0F, 1.0F));
                 x1.t_2 settingsKey = x1.q_2.c;
-                p4.b_2 prop = x1.s_2.a[1];
                 sideEffect.a(settingsKey, configuration);
-                return w3.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((a5.c_2) target).d(null);
-                return w3.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((d0.z_2) target).u(obj);
-                return w3.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b2_2 job = (b2_2) target;
                 Throwable cause = (Throwable) obj;
@@ -77,14 +83,14 @@ public final class ComposeLambda implements i4.l_2 {
                         stateFlow.h(null, newState2);
                     }
                 }
-                return w3.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d2.q_2 params = (d2.q_2) obj;
                 return ((d2.e_2) target).a(new d2.q_2(null, params.b, params.c, params.d, params.e)).d;
             case 5:
-                boolean isDisposed = ((j4.m_2) target).d;
+                boolean isDisposed = ((Ref.BooleanRef) target).element;
                 if (!isDisposed) {
-                    ((j4.m_2) target).d = true;
+                    ((Ref.BooleanRef) target).element = true;
                     return Boolean.FALSE;
                 }
                 androidx.lifecycle.m_2.j();
@@ -105,10 +111,10 @@ public final class ComposeLambda implements i4.l_2 {
                     }
                     currentScope.b(obj, token, scopeKey, scopeMap);
                 }
-                return w3.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ValueProvider observer = (ValueProvider) target;
-                return observer.a();
+                return observer.invoke();
             case 8:
                 Object valueToNotify = obj;
                 t.z_2 weakRef = (t.z_2) target;
@@ -159,7 +165,7 @@ public final class ComposeLambda implements i4.l_2 {
                 view.loadUrl(url);
                 return view;
             case 10:
-                return obj == (x3.a_2) target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
             default:
                 i0.c_2 map = (i0.c_2) target;
                 Map.Entry entry = (Map.Entry) obj;

@@ -1,6 +1,9 @@
 package app.zentetro.layout;
 
-public final class DrawOffsetLambda implements i4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawOffsetLambda implements Function1 {
     public final long offset;
     public final int flags;
 
@@ -10,7 +13,7 @@ public final class DrawOffsetLambda implements i4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         a1.e_2 drawScope = (a1.e_2) obj;
         float arrowHeight = DrawLayoutUtils.arrowHeight;
         float minOffset = Math.min(drawScope.m(arrowHeight), Float.intBitsToFloat((int) (drawScope.r() & 0xffffffffL)));
@@ -43,6 +46,6 @@ public final class DrawOffsetLambda implements i4.l_2 {
             DrawLayoutUtils.layoutArrow(drawScope, flags, offset, minOffset, maxOffset);
         }
 
-        return w3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.zentetro.layout;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import r1.q1_2;
 
 public final class EventConsumer implements v4.f_2 {
@@ -12,7 +15,7 @@ public final class EventConsumer implements v4.f_2 {
     }
 
     @Override
-    public final Object j(Object event, a4.c_2 continuation) {
+    public final Object j(Object event, Continuation continuation) {
         switch (kind) {
             case 0:
                 r.e_2 event2 = (r.e_2) event;
@@ -32,11 +35,11 @@ public final class EventConsumer implements v4.f_2 {
                 } else if (event2 instanceof r.g_2) {
                     list.remove(((r.g_2) event2).a);
                 }
-                return w3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Number) event).floatValue();
                 ((q1_2) this.target).d.g(floatValue);
-                return w3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

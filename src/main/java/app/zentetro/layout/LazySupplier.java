@@ -3,7 +3,11 @@ package app.zentetro.layout;
 import android.graphics.Shader;
 import android.view.ViewParent;
 
-public final class LazySupplier implements i4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LazySupplier implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -18,10 +22,10 @@ public final class LazySupplier implements i4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                Number number = (Number) ((i4.a_2) source).a();
+                Number number = (Number) ((Function0) source).invoke();
                 float floatValue = number.floatValue();
                 float f = 0.0f;
                 if (!(floatValue < f)) {
@@ -46,7 +50,7 @@ public final class LazySupplier implements i4.a_2 {
                 }
                 return shader2;
             case 4:
-                ((p.l_2) source).w.a();
+                ((p.l_2) source).w.invoke();
                 return Boolean.TRUE;
             case 5:
                 p0.s_2 s = (p0.s_2) source;
@@ -62,7 +66,7 @@ public final class LazySupplier implements i4.a_2 {
                                 for (int i = 0; i < size; i++) {
                                     p0.r_2 node = (p0.r_2) nodes[i];
                                     l.d0_2 values = node.g;
-                                    i4.l_2 beginUpdate = node.a_3;
+                                    Function1 beginUpdate = node.a_3;
                                     Object[] objects = values.b;
                                     long[] meta = values.a;
                                     int lastIndex = meta.length - 2;
@@ -76,7 +80,7 @@ public final class LazySupplier implements i4.a_2 {
                                                 int limit = 8 - (~(iterations - lastIndex) >>> 31);
                                                 for (int bit = 0; bit < limit; bit++) {
                                                     if ((metaValue & 0xFFL) < 128L) {
-                                                        beginUpdate.h(objects[(iterations << 3) + bit]);
+                                                        beginUpdate.invoke(objects[(iterations << 3) + bit]);
                                                     }
                                                     metaValue >>= 8;
                                                 }
@@ -94,7 +98,7 @@ public final class LazySupplier implements i4.a_2 {
                         }
                     }
                 } while (s.a());
-                return w3.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return (ViewParent) source;
             case 7:
@@ -106,7 +110,7 @@ public final class LazySupplier implements i4.a_2 {
                 return Boolean.TRUE;
             default:
                 q1.k_2.j((z.a_2) source);
-                return w3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

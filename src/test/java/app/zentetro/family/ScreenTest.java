@@ -20,6 +20,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,9 +127,9 @@ public class ScreenTest {
 
     @Test
     public void onceOnlyGuardPassesTheFirstCallAndSetsItsFlag() {
-        j4.m_2 flag = new j4.m_2();
-        assertEquals(Boolean.FALSE, new app.zentetro.layout.ComposeLambda(5, flag).h(null));
-        assertTrue(flag.d);
+        Ref.BooleanRef flag = new Ref.BooleanRef();
+        assertEquals(Boolean.FALSE, new app.zentetro.layout.ComposeLambda(5, flag).invoke(null));
+        assertTrue(flag.element);
     }
 
     @Test
