@@ -215,7 +215,7 @@ public abstract class StatusScreensKt {
         if (scope != null) {
             // The same restart hook as LoadingScreen, here rebuilt from onRetry and the original
             // changed value.
-            scope.d = new d0.t_2(onRetry, changed);
+            scope.d = new OfflineContent(onRetry, changed);
         }
     }
 }

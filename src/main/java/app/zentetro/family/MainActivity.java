@@ -34,7 +34,6 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.m0_2;
 
 import b.a0_2;
 import b.k_2;
@@ -130,7 +129,7 @@ public final class MainActivity extends k_2 {
             // still holds m_2.a; otherwise the stored callback is reused across passes. The same
             // pattern guards every lambda below.
             if (invalidBack || onBack == m_2.a) {
-                onBack = new m0_2(this, 7);
+                onBack = new MainActivityCallback(this, 7);
                 composer.e0(onBack);
             }
             // Back handling is enabled only while showDialog is true.
@@ -198,7 +197,7 @@ public final class MainActivity extends k_2 {
                 boolean invalidProgress = composer.g(this);
                 Object progress = composer.K();
                 if (invalidProgress || progress == m_2.a) {
-                    progress = new m0_2(this, 8);
+                    progress = new MainActivityCallback(this, 8);
                     composer.e0(progress);
                 }
                 k0_2.a((Function0) progress, o_2.b(o_2.d(o_2.a, 3)), StatusScreensKt.brandColor, backgroundColor, 0, 0.0F, null, composer, 3456);
@@ -224,7 +223,7 @@ public final class MainActivity extends k_2 {
                 boolean invalidRetry = composer.g(this);
                 Object onRetry = composer.K();
                 if (invalidRetry || onRetry == m_2.a) {
-                    onRetry = new m0_2(this, 9);
+                    onRetry = new MainActivityCallback(this, 9);
                     composer.e0(onRetry);
                 }
                 StatusScreensKt.OfflineScreen((Function0) onRetry, composer, 0);

@@ -2,18 +2,19 @@
  * Stored on OfflineScreen's scope, it calls OfflineScreen again with the same onRetry and the
  * composer it receives.
  */
-package d0;
+package u3;
+
+import d0.j_2;
+import d0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u3.StatusScreensKt;
-
-public final class t_2 implements Function2 {
+public final class OfflineContent implements Function2 {
     public final Function0 onRetry;
 
-    public t_2(Function0 onRetry, int changed) {
+    public OfflineContent(Function0 onRetry, int changed) {
         this.onRetry = onRetry;
     }
 

@@ -2,20 +2,18 @@
  * MainActivity's callbacks, chosen by kind: 7 goes back in the WebView, 8 gives the top bar's
  * progress (currentStep / 100), 9 retries from the offline screen (hides it and reloads).
  */
-package androidx.lifecycle;
+package app.zentetro.family;
 
 import android.webkit.WebView;
-
-import app.zentetro.family.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class m0_2 implements Function0 {
+public final class MainActivityCallback implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
-    public m0_2(MainActivity activity, int kind) {
+    public MainActivityCallback(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
