@@ -89,25 +89,24 @@ public final class AppWebViewClient extends WebViewClient {
                         mainActivity.startActivity(StringsKt.startsWith(str, "intent:", true) ? parseIntentUri(str) : new Intent("android.intent.action.VIEW", url));
                     } catch (Exception e) {
                         // When no activity starts the link, an intent: link may name a
-                        // browser_fallback_url, which is parsed with URI_INTENT_SCHEME (flag 1)
+                        // browser_fallback_url, which is parsed with URI_INTENT_SCHEME
                         // and opened via openSignIn. A parse failure, a missing value or a value
                         // rejected by StringsKt.isBlank ends in a short toast, as does any failed link that
                         // is not an intent: link.
                         if (StringsKt.startsWith(str, "intent:", true)) {
-                            String str2;
+                            String fallbackUrl;
                             try {
-                                str2 = Intent.parseUri(str, 1).getStringExtra("browser_fallback_url");
+                                fallbackUrl = Intent.parseUri(str, Intent.URI_INTENT_SCHEME).getStringExtra("browser_fallback_url");
                             } catch (Throwable parseError) {
-                                str2 = null;
+                                fallbackUrl = null;
                             }
-                            if (str2 == null || StringsKt.isBlank(str2)) {
-                                Toast.makeText(mainActivity, "App not installed on this device.", 0).show();
+                            if (fallbackUrl == null || StringsKt.isBlank(fallbackUrl)) {
+                                Toast.makeText(mainActivity, "App not installed on this device.", Toast.LENGTH_SHORT).show();
                             } else {
-                                Uri uriParse = Uri.parse(str2);
-                                mainActivity.openSignIn(uriParse);
+                                mainActivity.openSignIn(Uri.parse(fallbackUrl));
                             }
                         } else {
-                            Toast.makeText(mainActivity, "App not installed on this device.", 0).show();
+                            Toast.makeText(mainActivity, "App not installed on this device.", Toast.LENGTH_SHORT).show();
                         }
                     }
                     return true;
@@ -122,7 +121,7 @@ public final class AppWebViewClient extends WebViewClient {
     private static Intent parseIntentUri(String str) throws URISyntaxException {
         // Clearing the component and the selector stops the link from naming an explicit target,
         // so resolution must go through intent filters.
-        Intent intent = Intent.parseUri(str, 1);
+        Intent intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setComponent(null);
         intent.setSelector(null);

@@ -10,6 +10,7 @@ package u3;
 import activityresult.ActivityOutcome;
 import activityresult.ResultCallback;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,8 +55,8 @@ public final class FileChooserCallback implements ResultCallback {
                 activity.pendingImageUri = null;
                 activity.pendingPhotoFile = null;
                 if (cb == null) return;
-                // -1 is Activity.RESULT_OK; any other code is treated as cancelled or failed.
-                if (result.resultCode != -1) {
+                // Any code other than RESULT_OK is treated as cancelled or failed.
+                if (result.resultCode != Activity.RESULT_OK) {
                     // Cancelled or failed: drop the camera temp file and
                     // report no selection.
                     if (capturedFile != null) {
@@ -104,10 +105,10 @@ public final class FileChooserCallback implements ResultCallback {
                     // returns URIs while a camera file was also prepared, the capture URI is never
                     // added, matches stays false and the file is deleted.
                     boolean matches = false;
-                    if (!results.isEmpty() && !results.isEmpty()) {
+                    if (!results.isEmpty()) {
                         final ListIterator iterator = results.listIterator(0);
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual((Uri) iterator.next(), capturedUri)) {
+                            if (Intrinsics.areEqual(iterator.next(), capturedUri)) {
                                 matches = true;
                                 break;
                             }

@@ -245,17 +245,17 @@ public final class MainActivity extends k_2 {
     }
 
     /**
-     * When z is true a camera capture is offered next to the gallery picker; without a pending
+     * When withCamera is true a camera capture is offered next to the gallery picker; without a pending
      * filePathCallback nothing is launched.
      */
-    public final void openPhotoPicker(boolean z) {
+    public final void openPhotoPicker(boolean withCamera) {
         ValueCallback valueCallback = this.filePathCallback;
         if (valueCallback == null) {
             return;
         }
         try {
-            ArrayList<Intent> arr = new ArrayList<>();
-            if (z) {
+            ArrayList<Intent> cameraIntents = new ArrayList<>();
+            if (withCamera) {
                 // Photos go into a photos folder under the cache directory, shared through the
                 // FileProvider authority packageName + ".fileprovider".
                 File directory = new File(getCacheDir(), "photos");
@@ -264,7 +264,7 @@ public final class MainActivity extends k_2 {
                 Uri photoUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 intent.putExtra("output", photoUri);
-                intent.addFlags(3);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 // If no app can handle the capture, the empty temp file is deleted and only the
                 // gallery picker is offered.
                 if (intent.resolveActivity(getPackageManager()) == null) {
@@ -272,21 +272,21 @@ public final class MainActivity extends k_2 {
                 } else {
                     this.pendingPhotoFile = photoFile;
                     this.pendingImageUri = photoUri;
-                    arr.add(intent);
+                    cameraIntents.add(intent);
                 }
             }
-            Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
-            intent2.addCategory("android.intent.category.OPENABLE");
-            intent2.setType("image/*");
+            Intent pickImage = new Intent("android.intent.action.GET_CONTENT");
+            pickImage.addCategory("android.intent.category.OPENABLE");
+            pickImage.setType("image/*");
             // The chooser wraps an image GET_CONTENT request; the camera intent, when present, is
             // added as an extra initial choice.
-            Intent intent3 = new Intent("android.intent.action.CHOOSER");
-            intent3.putExtra("android.intent.extra.INTENT", intent2);
-            intent3.putExtra("android.intent.extra.TITLE", "Add chore photo");
-            if (!arr.isEmpty()) {
-                intent3.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) arr.toArray(new Intent[0]));
+            Intent chooser = new Intent("android.intent.action.CHOOSER");
+            chooser.putExtra("android.intent.extra.INTENT", pickImage);
+            chooser.putExtra("android.intent.extra.TITLE", "Add chore photo");
+            if (!cameraIntents.isEmpty()) {
+                chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) cameraIntents.toArray(new Intent[0]));
             }
-            this.photoPickerLauncher.r(intent3);
+            this.photoPickerLauncher.r(chooser);
         } catch (Exception exception) {
             File pendingPhotoFile2 = this.pendingPhotoFile;
             if (pendingPhotoFile2 != null) {
@@ -296,7 +296,7 @@ public final class MainActivity extends k_2 {
             this.pendingImageUri = null;
             this.filePathCallback = null;
             valueCallback.onReceiveValue(null);
-            Toast.makeText(this, "Could not open camera or photo picker.", 0).show();
+            Toast.makeText(this, "Could not open camera or photo picker.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -322,7 +322,7 @@ public final class MainActivity extends k_2 {
             try {
                 startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (ActivityNotFoundException unused2) {
-                Toast.makeText(this, "No browser found to continue sign-in.", 0).show();
+                Toast.makeText(this, "No browser found to continue sign-in.", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -331,12 +331,12 @@ public final class MainActivity extends k_2 {
      * Both setters write the observable flags read by Content, so calling them changes the screen
      * shown on the next pass.
      */
-    public final void setShowFallback(boolean z) {
-        this.showFallback.setValue(z);
+    public final void setShowFallback(boolean show) {
+        this.showFallback.setValue(show);
     }
 
-    public final void setShowContent(boolean z) {
-        this.showContent.setValue(z);
+    public final void setShowContent(boolean show) {
+        this.showContent.setValue(show);
     }
 
     @Override
@@ -356,13 +356,13 @@ public final class MainActivity extends k_2 {
         // reuse it. Example: on SDK 31 the r_2 branch is taken, since 31 >= 30 but below 35.
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdge = new b.s_2();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 edgeToEdge = new r_2();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 edgeToEdge = new q_2();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 edgeToEdge = new p_2();
             } else {
                 edgeToEdge = new b.o_2();
@@ -378,12 +378,11 @@ public final class MainActivity extends k_2 {
                 Context context = decorGroup.getContext();
                 View marker = new b.m_2(applyStyles, context);
                 marker.setTag(edgeToEdge);
-                marker.setVisibility(8);
+                marker.setVisibility(View.GONE);
                 marker.setWillNotDraw(true);
                 decorGroup.addView(marker);
                 break;
             }
-            int next = index + 1;
             View child = decorGroup.getChildAt(index);
             // A null child inside the counted range is treated as an out-of-range index.
             if (child == null) {
@@ -392,7 +391,7 @@ public final class MainActivity extends k_2 {
             if (child.getTag() instanceof b.o_2) {
                 break;
             }
-            index = next;
+            index++;
         }
         // Styles are applied immediately, whether or not a marker view was added.
         applyStyles.run();

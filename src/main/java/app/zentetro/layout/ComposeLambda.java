@@ -116,9 +116,8 @@ public final class ComposeLambda implements Function1 {
                 ValueProvider observer = (ValueProvider) target;
                 return observer.invoke();
             case 8:
-                Object valueToNotify = obj;
                 t.z_2 weakRef = (t.z_2) target;
-                weakRef.r = ((t.z_2) valueToNotify).s;
+                weakRef.r = ((t.z_2) obj).s;
                 return Boolean.FALSE;
             case 9:
                 MainActivity activity = (MainActivity) target;
@@ -129,18 +128,18 @@ public final class ComposeLambda implements Function1 {
                     PackageInfo packageInfo = context.getPackageManager()
                             .getPackageInfo(context.getPackageName(), 0);
                     long longVersionCode;
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         longVersionCode = packageInfo.getLongVersionCode();
                     } else {
                         longVersionCode = packageInfo.versionCode;
                     }
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("zentetro_shell_prefs", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("zentetro_shell_prefs", Context.MODE_PRIVATE);
                     if (sharedPreferences.getLong("last_version_code", -1L) != longVersionCode) {
                         view.clearCache(true);
                         sharedPreferences.edit().putLong("last_version_code", longVersionCode).apply();
                     }
                 } catch (Exception ignored) {}
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 WebSettings settings = view.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
@@ -149,12 +148,12 @@ public final class ComposeLambda implements Function1 {
                 settings.setMediaPlaybackRequiresUserGesture(false);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
-                settings.setCacheMode(-1);
-                settings.setMixedContentMode(1);
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 settings.setUserAgentString(settings.getUserAgentString() + " ZentetroAPK");
-                CookieManager instance = CookieManager.getInstance();
-                instance.setAcceptCookie(true);
-                instance.setAcceptThirdPartyCookies(view, true);
+                CookieManager cookieManager = CookieManager.getInstance();
+                cookieManager.setAcceptCookie(true);
+                cookieManager.setAcceptThirdPartyCookies(view, true);
                 view.addJavascriptInterface(new ShareBridge(activity), "ZentetroAndroid");
                 view.setWebViewClient(new AppWebViewClient(activity));
                 view.setWebChromeClient(new AppWebChromeClient(activity));
