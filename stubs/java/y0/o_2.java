@@ -3,7 +3,6 @@ package y0;
 
 public abstract class o_2 {
     public static final long f = 16L;
-    public static final int g = 0;
 
     public static long b(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);

@@ -165,9 +165,9 @@ public final class ScreenContent implements Function2 {
                     } else {
                         contentColor = onSurface;
                     }
-                    // When the picked color equals 16L, the current ContentColorLocals value is
+                    // When the picked color is ColorValue.UNSPECIFIED, the current ContentColorLocals value is
                     // used instead of it.
-                    long resolvedColor = contentColor == 16L
+                    long resolvedColor = contentColor == ColorValue.UNSPECIFIED
                             ? ((ColorValue) composer.consume(ContentColorLocals.local)).value
                             : contentColor;
                     composer.end(false);

@@ -70,9 +70,8 @@ public abstract class StatusScreensKt {
             d0.j_2.r(composer, setPolicy, rootPolicy);
             q1.e_2 setLocals = q1.f_2.d;
             d0.j_2.r(composer, setLocals, rootLocals);
-            Integer rootHashValue = rootHash;
             q1.e_2 setHash = q1.f_2.f;
-            d0.j_2.m(composer, rootHashValue, setHash);
+            d0.j_2.m(composer, rootHash, setHash);
             q1.d_2 nodeUpdate = q1.f_2.g;
             d0.j_2.q(composer, nodeUpdate);
             q1.e_2 setModifier = q1.f_2.c;
@@ -152,9 +151,8 @@ public abstract class StatusScreensKt {
             d0.j_2.r(composer, setPolicy, rootPolicy);
             q1.e_2 setLocals = q1.f_2.d;
             d0.j_2.r(composer, setLocals, rootLocals);
-            Integer rootHashValue = rootHash;
             q1.e_2 setHash = q1.f_2.f;
-            d0.j_2.m(composer, rootHashValue, setHash);
+            d0.j_2.m(composer, rootHash, setHash);
             q1.d_2 nodeUpdate = q1.f_2.g;
             d0.j_2.q(composer, nodeUpdate);
             q1.e_2 setModifier = q1.f_2.c;

@@ -9,11 +9,8 @@ public abstract class ChipDefaults {
         float leftPadding = c0.a_2.a;
         float rightPadding = c0.a_2.b;
         float wideSpacing = 16;
-        float baseHeight = c0.b_2.a;
         float vPadding = 8;
-        t.e0_2 padding = new t.e0_2(leftPadding, vPadding, rightPadding, vPadding);
-
-        defaultPadding = padding;
+        defaultPadding = new t.e0_2(leftPadding, vPadding, rightPadding, vPadding);
 
         // Padding validation check
         boolean valid = (rightPadding >= 0) & (wideSpacing >= 0) & (vPadding >= 0) & (vPadding >= 0);
@@ -30,8 +27,7 @@ public abstract class ChipDefaults {
             u.a_2.a("Padding must be non-negative");
         }
 
-        float minHeightValue = 58;
-        minHeight = minHeightValue;
+        minHeight = 58;
 
         cornerRadius = c0.b_2.a;
     }

@@ -19,7 +19,7 @@ public final class ChipMeasurePolicy extends r0.m_2 implements q1.h_2, q1.u_2 {
             f = rightSpacing;
         }
         o1.y_2 p = measurable.b(j);
-        boolean isValidSpacing = q_3 && Float.isNaN(f) ^ true && l2.f_2.a(f, rightSpacing) > 0;
+        boolean isValidSpacing = q_3 && !Float.isNaN(f) && l2.f_2.a(f, rightSpacing) > 0;
         int width = Float.isNaN(f) ? 0 : scope.A(f);
         int finalWidth = isValidSpacing ? Math.max(p.d, width) : p.d;
         int finalHeight = isValidSpacing ? Math.max(p.e, width) : p.e;

@@ -54,7 +54,7 @@ public abstract class CommonUtils {
     }
 
     public static void appendTimestamp(long value, StringBuilder sb, String suffix) {
-        sb.append((Object) y0.o_2.i(value));
+        sb.append(y0.o_2.i(value));
         sb.append(suffix);
     }
 

@@ -6,7 +6,6 @@ public abstract class ConfigHolder {
     public static final t2_2 config;
 
     static {
-        ValueProvider block = new ValueProvider(10);
-        config = new t2_2(block);
+        config = new t2_2(new ValueProvider(10));
     }
 }

@@ -25,11 +25,8 @@ public final class DrawOffsetLambda implements Function1 {
         }
 
         l2.i_2 layoutDirection = drawScope.getLayoutDirection();
-        l2.i_2 direction = l2.i_2.Rtl;
-        long offset = this.offset;
-        int flags = this.flags;
 
-        if (layoutDirection == direction) {
+        if (layoutDirection == l2.i_2.Rtl) {
             long rLong = drawScope.G();
             a1.DrawContext drawContext = drawScope.p();
             long prev = drawContext.n();

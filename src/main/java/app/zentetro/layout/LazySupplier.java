@@ -39,13 +39,12 @@ public final class LazySupplier implements Function0 {
             case 1:
                 return new b.x_2((b.y_2) source);
             case 2:
-                return ((y0.l_2) (y0.t_2) source).g;
+                return ((y0.l_2) source).g;
             case 3:
                 j2.b_2 painter = (j2.b_2) source;
                 Shader shader2 = null;
                 if (((x0.e_2) painter.f.getValue()).a != 9205357640488583168L && !x0.e_2.c(((x0.e_2) painter.f.getValue()).a)) {
                     y0.l_2 brush = painter.d;
-                    long intrinsicSize = ((x0.e_2) painter.f.getValue()).a;
                     shader2 = brush.g;
                 }
                 return shader2;

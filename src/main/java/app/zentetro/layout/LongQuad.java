@@ -25,7 +25,6 @@ public final class LongQuad {
     }
 
     public final int hashCode() {
-        int i = y0.o_2.g;
         return Long.hashCode(this.fourth) + CommonUtils.combineLongHash(CommonUtils.combineLongHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
     }
 }
