@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
-
 import kotlin.jvm.functions.Function1;
 
 public final class ChipMeasurePolicy extends r0.m_2 implements q1.h_2, q1.u_2 {

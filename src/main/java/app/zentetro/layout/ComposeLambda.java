@@ -17,13 +17,12 @@ import d0.v1_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import kotlin.collections.AbstractCollection;
-import kotlin.jvm.internal.Ref;
-import kotlin.ranges.RangesKt;
-
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import u3.AppWebChromeClient;
 import u3.AppWebViewClient;
